@@ -3,14 +3,8 @@ package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.relauncher.Side;
 
-public class FMLInitializationEvent {
-	private final Side side;
-
+public class FMLInitializationEvent extends FMLStateEvent {
 	public FMLInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }

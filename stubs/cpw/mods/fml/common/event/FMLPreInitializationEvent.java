@@ -3,14 +3,8 @@ package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent {
-	private final Side side;
-
+public class FMLPreInitializationEvent extends FMLStateEvent {
 	public FMLPreInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }

@@ -41,8 +41,9 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block in, ItemStack out, float xp) {
-		smelting.put(Item.func_150898_a(in), out);
-		smeltingXp.put(Item.func_150898_a(in), xp);
+		Item item = Item.func_150898_a(in);
+		smelting.put(item, out);
+		smeltingXp.put(item, xp);
 	}
 
 	public static void registerBlock(Block block, String name) {
