@@ -59,9 +59,6 @@ public class mcreator_dmblock {
 		// This runs after the field above is assigned, so block is never null here. The bounds
 		// span 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// 180 must differ from the 177 used by Dogiumblock in the same registry.
-		Block.field_149771_c.func_148756_a(180,
-				"Dmblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

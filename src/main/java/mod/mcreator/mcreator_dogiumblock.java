@@ -72,9 +72,6 @@ public class mcreator_dogiumblock {
 		// Textual order guarantees block is assigned before this runs. The bounds cover 0 to 1 on
 		// each axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// 177 must differ from Dmblock's 180 in the same registry.
-		Block.field_149771_c.func_148756_a(177,
-				"Dogiumblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

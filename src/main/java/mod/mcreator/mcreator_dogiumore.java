@@ -52,8 +52,6 @@ public class mcreator_dogiumore {
 	static {
 			// Bounds are a full 0..1 cube.
 			block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-			
-			net.minecraft.block.Block.field_149771_c.func_148756_a(176, "Dogiumore", block);
 			// Level 0 lets a pickaxe of any tier harvest it.
 			block.setHarvestLevel("pickaxe", 0);
 	}

@@ -46,12 +46,11 @@ public class DogiumModTest {
 			assertSame(items[i + 2], Item.field_150901_e.func_148754_a((Integer) items[i]));
 			assertSame(items[i + 2], Item.field_150901_e.func_82594_a((String) items[i + 1]));
 		}
-		Object[] blocks = {176, "Dogiumore", mcreator_dogiumore.block, 177, "Dogiumblock", mcreator_dogiumblock.block,
-				180, "Dmblock", mcreator_dmblock.block};
-		for (int i = 0; i < blocks.length; i += 3) {
-			assertSame(blocks[i + 2], Block.field_149771_c.func_148754_a((Integer) blocks[i]));
-			assertSame(blocks[i + 2], GameRegistry.blocks.get(blocks[i + 1]));
-		}
+		Object[] blocks = {"Dogiumore", mcreator_dogiumore.block, "Dogiumblock", mcreator_dogiumblock.block, "Dmblock",
+				mcreator_dmblock.block};
+		for (int i = 0; i < blocks.length; i += 2)
+			assertSame(blocks[i + 1], Block.field_149771_c.func_82594_a((String) blocks[i]));
+		assertEquals("each block registered once", 3, Block.field_149771_c.names.size());
 		Map<Object, Integer> ids = new HashMap<Object, Integer>();
 		for (Map.Entry<Integer, Object[]> e : EntityRegistry.globalEntities.entrySet())
 			ids.put(e.getValue()[0], e.getKey());

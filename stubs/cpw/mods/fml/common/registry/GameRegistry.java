@@ -20,8 +20,7 @@ public class GameRegistry {
 	/** (run) what the furnace makes of an item, and the xp it gives. */
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	public static final Map<Item, Float> smeltingXp = new HashMap<Item, Float>();
-	/** (run) registered blocks by name, world generators and fuel handlers. */
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	/** (run) world generators and fuel handlers. */
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
@@ -46,8 +45,12 @@ public class GameRegistry {
 		smeltingXp.put(item, xp);
 	}
 
+	/** Adds the block to the block registry under the lowest free id. */
 	public static void registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		int id = 0;
+		while (Block.field_149771_c.func_148754_a(id) != null)
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
