@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,15 +28,7 @@ import net.minecraft.world.World;
 
 public class mcreator_dFgun {
 
-	/**
-	 * The renderer is registered for EntityArrowCustom, the class that func_77659_a spawns its
-	 * projectiles from.
-	 */
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151123_aH));
-
 		// 'X' has no key in this array, so those five slots must stay empty. The two dogium ingots
 		// sit left and right of the empty centre.
 		GameRegistry
@@ -51,7 +45,15 @@ public class mcreator_dFgun {
 								new ItemStack(mcreator_doggerbase.block, (int) (1))});
 	}
 
+	/**
+	 * The renderer is registered for EntityArrowCustom, the class that func_77659_a spawns its
+	 * projectiles from.
+	 */
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151123_aH));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

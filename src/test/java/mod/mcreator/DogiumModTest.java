@@ -3,8 +3,10 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import example.RunMod;
 
 import java.util.HashMap;
@@ -64,6 +66,9 @@ public class DogiumModTest {
 		}
 		assertTrue(RenderingRegistry.renderers.containsKey(bullet));
 		assertTrue(RenderingRegistry.renderers.containsKey(golem));
+		RenderingRegistry.renderers.clear();
+		mod.load(new FMLInitializationEvent(Side.SERVER));
+		assertTrue("a dedicated server registers no renderer", RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
