@@ -33,10 +33,9 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** (run) sets a block and calls its func_149726_b, as placing does. */
+	/** (run) sets a block. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

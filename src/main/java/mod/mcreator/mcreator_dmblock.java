@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -110,9 +109,8 @@ public class mcreator_dmblock {
 			return red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // Both the player and the world are checked, so a missing player skips the metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // Both the placer and the world are checked, so a missing placer skips the metadata
             // write.
             if (entity != null && world != null) {
                 // Yaw times 4/360 counts quarter turns, and +0.5 then floor rounds to the nearest

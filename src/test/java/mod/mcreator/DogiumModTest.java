@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -115,20 +114,23 @@ public class DogiumModTest {
 		assertTrue(ore > 0);
 	}
 
+	static void place(World world, int x, int y, Block block, EntityPlayer placer) {
+		world.func_147449_b(x, y, 0, block);
+		block.func_149689_a(world, x, y, 0, placer, new ItemStack(block, 1));
+	}
+
 	@Test
-	public void placedBlocksFaceTheClientPlayer() {
+	public void placedBlocksFaceThePlacer() {
 		World world = new World(0, false);
 		EntityPlayer player = new EntityPlayer(world);
 		Block[] blocks = {mcreator_dmblock.block, mcreator_dogiumblock.block, mcreator_dogiumore.block};
 		for (int i = 0; i < blocks.length; i++) {
-			Minecraft.func_71410_x().field_71439_g = player;
 			player.field_70177_z = 90;
-			world.func_147449_b(i, 0, 0, blocks[i]);
+			place(world, i, 0, blocks[i], player);
 			player.field_70177_z = -90;
-			world.func_147449_b(i, 1, 0, blocks[i]);
-			Minecraft.func_71410_x().field_71439_g = null;
+			place(world, i, 1, blocks[i], player);
 			world.func_72921_c(i, 2, 0, 7, 2);
-			world.func_147449_b(i, 2, 0, blocks[i]);
+			place(world, i, 2, blocks[i], null);
 			assertEquals(1, world.func_72805_g(i, 0, 0));
 			assertEquals(3, world.func_72805_g(i, 1, 0));
 			assertEquals(7, world.func_72805_g(i, 2, 0));
