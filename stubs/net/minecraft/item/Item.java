@@ -69,6 +69,11 @@ public class Item {
 		return this;
 	}
 
+	/** (run) the item left in the crafting grid after crafting with this one, null for none. */
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -52,7 +52,6 @@ public class mcreator_dogfishskin {
 			this.func_77655_b("Dogfishskin");
 			this.func_111206_d("Dogfishskin");
 			this.func_77637_a(CreativeTabs.field_78035_l);
-			this.func_77642_a(this);
 		}
 
 		public int func_77619_b() {

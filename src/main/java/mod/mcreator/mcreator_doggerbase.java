@@ -73,7 +73,6 @@ public class mcreator_doggerbase {
 			this.func_77655_b("Doggerbase");
             this.func_111206_d("Doggerbase");
             this.func_77637_a(CreativeTabs.field_78035_l);
-			this.func_77642_a(this);
 		}
 
 		public int func_77619_b() {

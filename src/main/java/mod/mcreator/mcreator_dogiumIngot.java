@@ -62,7 +62,6 @@ public class mcreator_dogiumIngot {
 			this.func_77655_b("DogiumIngot");
             this.func_111206_d("Dogiumingot");
             this.func_77637_a(CreativeTabs.field_78035_l);
-			this.func_77642_a(this);
 		}
 
 		public int func_77619_b() {

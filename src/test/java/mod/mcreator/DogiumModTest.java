@@ -83,6 +83,8 @@ public class DogiumModTest {
 		assertSame(ingot, GameRegistry.smelting.get(ore).func_77973_b());
 		assertEquals(1, GameRegistry.smelting.get(ore).field_77994_a);
 		assertEquals(1F, GameRegistry.smeltingXp.get(ore), 0F);
+		for (Item used : new Item[]{ingot, skin, mcreator_doggerbase.block})
+			assertNull("crafting uses it up", used.func_77668_q());
 	}
 
 	static void assertRecipe(Item out, int size, Item... grid) {
