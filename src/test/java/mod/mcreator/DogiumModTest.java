@@ -238,6 +238,8 @@ public class DogiumModTest {
 		assertSame(ingot, golem.func_146068_u());
 		assertEquals("mob.irongolem.walk", golem.func_70639_aQ());
 		assertTrue(golem.func_70085_c(new EntityPlayer(world)));
+		golem.func_70069_a(10);
+		assertEquals("a 10 block fall costs 7 health, once", 33, golem.func_110143_aJ(), 0);
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(mcreator_dogiumgolem.mobid);
 		assertEquals(0x666666, egg.field_75611_b);
 		assertEquals(0x6666, egg.field_75612_c);
