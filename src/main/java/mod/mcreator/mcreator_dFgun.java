@@ -95,7 +95,7 @@ public class mcreator_dFgun {
 	 * Static initializers run in textual order, so this field must stay above the static block
 	 * that registers it. Otherwise a null item is registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemdFgun();
 
 	public static Object instance;
 
@@ -105,9 +105,9 @@ public class mcreator_dFgun {
         Item.field_150901_e.func_148756_a(427, "dFgun", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemdFgun extends Item {
 
-		public ItemgGUN() {
+		public ItemdFgun() {
 			super();
 			this.func_77656_e(300);
 			this.field_77777_bU = 1;
