@@ -33,16 +33,16 @@ public class mcreator_dFgun {
 		// sit left and right of the empty centre.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(mcreator_dFgun.block, (int) (1)),
+						new ItemStack(mcreator_dFgun.block, 1),
                         new Object[]{"X1X", "3X5", "X7X",
 								'1',
-								new ItemStack(mcreator_dogfishskin.block, (int) (1)),
+								new ItemStack(mcreator_dogfishskin.block, 1),
 								'3',
-								new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
+								new ItemStack(mcreator_dogiumIngot.block, 1),
 								'5',
-								new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
+								new ItemStack(mcreator_dogiumIngot.block, 1),
 								'7',
-								new ItemStack(mcreator_doggerbase.block, (int) (1))});
+								new ItemStack(mcreator_doggerbase.block, 1)});
 	}
 
 	/**

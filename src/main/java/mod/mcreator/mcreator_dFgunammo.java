@@ -20,12 +20,12 @@ public class mcreator_dFgunammo {
 		// craft yields 16, and each unflagged dFgun shot uses one.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(mcreator_dFgunammo.block, (int) (16)),
+						new ItemStack(mcreator_dFgunammo.block, 16),
                         new Object[]{"XXX", "X4X", "X7X",
 								'4',
-								new ItemStack(mcreator_dogfishskin.block, (int) (1)),
+								new ItemStack(mcreator_dogfishskin.block, 1),
 								'7',
-								new ItemStack(Blocks.field_150430_aB, (int) (1))});
+								new ItemStack(Blocks.field_150430_aB, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -116,8 +116,7 @@ public class mcreator_dmblock {
                 // Yaw times 4/360 counts quarter turns, and +0.5 then floor rounds to the nearest
                 // one. & 3 folds the result into 0 to 3: yaw 90 gives 1, -90 gives floor(-0.5) =
                 // -1 and then 3, and 350 gives 4 and then 0.
-                int le = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)
-                        + 0.5D) & 3);
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             // This runs even when the guard skipped the metadata write. The delay comes from

@@ -18,18 +18,18 @@ public class mcreator_doggerbase {
 	public void load() {
 		// The middle row is fully used: ingot, Items.field_151042_j, ingot. An ingot sits on top
 		// and Items.field_151137_ax below, and the four 'X' corners must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_doggerbase.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_doggerbase.block, 1),
                 new Object[]{"X1X", "345", "X7X",
 						'1',
-						new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
+						new ItemStack(mcreator_dogiumIngot.block, 1),
 						'3',
-						new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
+						new ItemStack(mcreator_dogiumIngot.block, 1),
                         '4',
-						new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151042_j, 1),
 						'5',
-						new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
+						new ItemStack(mcreator_dogiumIngot.block, 1),
 						'7',
-						new ItemStack(Items.field_151137_ax, (int) (1))});
+						new ItemStack(Items.field_151137_ax, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

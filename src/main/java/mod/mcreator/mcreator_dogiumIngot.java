@@ -18,7 +18,7 @@ public class mcreator_dogiumIngot {
 		// One dogiumore smelts into one ingot, with 1F as the last argument. The ingot feeds the
 		// dFgun, Doggerbase and Dogiumblock recipes.
 		GameRegistry.addSmelting(mcreator_dogiumore.block,
-                new ItemStack(mcreator_dogiumIngot.block, (int) (1)), 1F);
+                new ItemStack(mcreator_dogiumIngot.block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

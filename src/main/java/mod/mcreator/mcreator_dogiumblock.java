@@ -36,19 +36,18 @@ public class mcreator_dogiumblock {
 	}
 
 	public void load() {
-		// Character.valueOf gives the same keys the other files get from plain char literals. The
-		// full 3x3 pattern puts the four ingots in the bottom-right 2x2 square, so the top row and
+		// The full 3x3 pattern puts the four ingots in the bottom-right 2x2 square, so the top row and
 		// left column must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
                         "XXX", "X45", "X78",
-                        Character.valueOf('4'),
-                        new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
-                        Character.valueOf('5'),
-                        new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
-                        Character.valueOf('7'),
-                        new ItemStack(mcreator_dogiumIngot.block, (int) (1)),
-                        Character.valueOf('8'),
-                        new ItemStack(mcreator_dogiumIngot.block, (int) (1)) });
+                        '4',
+                        new ItemStack(mcreator_dogiumIngot.block, 1),
+                        '5',
+                        new ItemStack(mcreator_dogiumIngot.block, 1),
+                        '7',
+                        new ItemStack(mcreator_dogiumIngot.block, 1),
+                        '8',
+                        new ItemStack(mcreator_dogiumIngot.block, 1) });
 	}
 
 	/**
@@ -125,8 +124,7 @@ public class mcreator_dogiumblock {
             if (entity != null && world != null) {
                 // Quarter turns of yaw rounded to nearest, then & 3. Yaw 180 gives floor(2.5) = 2,
                 // and yaw -180 gives floor(-1.5) = -2, which & 3 makes 2 as well.
-                int le = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)
-                        + 0.5D) & 3);
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             // This runs whether or not the guard allowed the metadata write, with the 10 from

@@ -71,7 +71,7 @@ public class mcreator_dogiumgolem {
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class, "dogiumgolem", entityID, instance, 64, 1, true);
 		// The spawn egg is keyed by the same id; the two hex values are the egg's base and spot
 		// colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x666666, 0x6666));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0x6666));
 		// Weight 20 and group size 3 to 30; the monster type makes it follow hostile-mob spawn
 		// rules in every listed biome.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class, 20, 3, 30, EnumCreatureType.monster,
