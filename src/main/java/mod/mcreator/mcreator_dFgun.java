@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -141,14 +140,6 @@ public class mcreator_dFgun {
                     @Override
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
-
-                        int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
-								+ 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
-								+ 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
-								+ 0.001D);
-                        World world = this.field_70170_p;
                     }
 
 					public void func_70071_h_() {
@@ -159,8 +150,6 @@ public class mcreator_dFgun {
                         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
                         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
                         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-                        World world = this.field_70170_p;
-                        Entity shooter = entity;
                         // the projectile is removed as soon as it or any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -194,10 +183,6 @@ public class mcreator_dFgun {
                 if (!world.field_72995_K) {
                     world.func_72838_d(entityarrow);
 				}
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int i1 = (int) entity.field_70161_v;
-
 			}
 			// The same stack is returned, so the damage applied above stays on the held item.
 			return itemstack;

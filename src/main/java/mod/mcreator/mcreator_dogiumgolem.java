@@ -148,7 +148,7 @@ public class mcreator_dogiumgolem {
 		@Override
 		protected Item func_146068_u() {
 			// Reads mcreator_dogiumIngot.block, so that field must be set before this is called.
-			return (new ItemStack(mcreator_dogiumIngot.block)).func_77973_b();
+			return mcreator_dogiumIngot.block;
 		}
 
 		@Override
@@ -170,46 +170,26 @@ public class mcreator_dogiumgolem {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydogiumgolem entity = this;
-			
 		}
 		
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydogiumgolem entity = this;
 		}
 		
 		
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydogiumgolem entity = this;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydogiumgolem entity = this;
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
