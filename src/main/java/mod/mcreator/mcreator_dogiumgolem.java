@@ -52,7 +52,7 @@ public class mcreator_dogiumgolem {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entitydogiumgolem.class,
 		new RenderLiving(new ModelCreeper() ,0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default "minecraft" resource
@@ -66,15 +66,15 @@ public class mcreator_dogiumgolem {
 		// stay matched.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class, "dogiumgolem", entityID);
+		EntityRegistry.registerGlobalEntityID(Entitydogiumgolem.class, "dogiumgolem", entityID);
 		// Tracking range 64, an update interval of 1, and velocity updates sent to clients.
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class, "dogiumgolem", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitydogiumgolem.class, "dogiumgolem", entityID, instance, 64, 1, true);
 		// The spawn egg is keyed by the same id; the two hex values are the egg's base and spot
 		// colours.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0x6666));
 		// Weight 20 and group size 3 to 30; the monster type makes it follow hostile-mob spawn
 		// rules in every listed biome.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_dogiumgolem.Entitydogiumgolem.class, 20, 3, 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitydogiumgolem.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[]{
 							BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 							BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,

@@ -46,7 +46,7 @@ public class mcreator_dogiumore {
 			
 			func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("Dogiumore")
 			.func_149658_d("Dogiumore")
-			.func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);	
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);	
 	
 	static {
 			// Bounds are a full 0..1 cube.
